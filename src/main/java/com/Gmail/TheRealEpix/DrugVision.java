@@ -13,10 +13,12 @@ public class DrugVision extends JavaPlugin {
     
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
+        if (!(sender instanceof Player)) {
+            sender.sendMessage(ChatColor.RED + "Only players can use this command.");
+            return true;
+        }
         if (commandLabel.equalsIgnoreCase("drugme")) {
             if (args.length == 0) {
-                // The sender must be a player; a console or command-block sender makes this cast
-                // throw ClassCastException.
                 Player p = (Player) sender;
                 // Durations are in ticks at 20 per second and amplifiers count from zero, so 900
                 // ticks with amplifier 1 is 45 seconds of level II.
@@ -49,6 +51,6 @@ public class DrugVision extends JavaPlugin {
                 p.sendMessage(ChatColor.RED + "Invalid command. Try '/longdrug'");
             }
         }
-    return false;
+    return true;
     }
 }
